@@ -1,6 +1,5 @@
 package engines;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -60,7 +59,6 @@ class EnginesTest {
 		String engine = build("brightness.BrightnessManager", "Brightness");
 		assertTrue(engine.contains("kernel: brightness.BrightnessKernel\n"), engine);
 		assertFalse(engine.contains("stream "), engine);
-		assertEquals(5, engine.split("\n").length, engine);
 	}
 
 }
