@@ -10,8 +10,8 @@ class BrightnessManager {
 		Manager manager = new Manager(new EngineParameters(args));
 		// The kernel must be built from this manager's own parameters before setKernel, and
 		// setKernel must come before setIO and build.
-		Kernel brightnesskernel = new BrightnessKernel(manager.makeKernelParameters());
-		manager.setKernel(brightnesskernel);
+		Kernel kernel = new BrightnessKernel(manager.makeKernelParameters());
+		manager.setKernel(kernel);
 		// ALL_CPU connects every kernel stream to the host CPU, so the kernel's stream names
 		// become the host-side names.
 		manager.setIO(Manager.IOType.ALL_CPU);
